@@ -1,0 +1,20 @@
+package com.garvobex.onesdk.frame.listener;
+
+import com.garvobex.onesdk.frame.eneity.onesdk.LoginReusltInfo;
+
+/**
+ * The game's listener for SDK results; every status code is 0 for success and the channel's
+ * failure code otherwise.
+ */
+public interface OnSDKListener {
+
+    void onInit(int stuteCode);
+
+    void onLogin(LoginReusltInfo callBack, int statusCode);
+
+    void onLogout(int stuteCode);
+
+    void onExit(int stuteCode);
+
+    void onPay(int stuteCode);
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the one-key share SDK (cn.sharesdk), which no registry serves: only the members
+ * that ShareManager calls. The posting to each platform belongs to the service and is not rebuilt.
+ */
+package cn.sharesdk.tencent.qq;
+
+import cn.sharesdk.framework.Platform;
+
+public class QQ extends Platform {
+    public static final String NAME = "QQ";
+
+    public QQ() {
+        super(NAME);
+    }
+}
