@@ -26,9 +26,13 @@ public class GameActivity$7 implements View.OnClickListener {
         paymentInfo.setRate(100);
         paymentInfo.setRoleId("2601");
         paymentInfo.setGoodsId("12345");
-        // parseInt throws on empty, non-numeric or out-of-int text such as "3000000000", so
-        // onClick fails before sdkPay is called.
-        paymentInfo.setMoney(Integer.parseInt(this.val$money.getText().toString()));
+        // Empty, non-numeric or out-of-int text such as "3000000000" shows a toast and pays nothing.
+        try {
+            paymentInfo.setMoney(Integer.parseInt(this.val$money.getText().toString()));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this.this$0, "Money must be a whole number", 1000).show();
+            return;
+        }
         BtOneSDKManager.getInstance().sdkPay(paymentInfo);
         // This toast always shows after sdkPay; the pay result text is set by the listener's
         // onPay.

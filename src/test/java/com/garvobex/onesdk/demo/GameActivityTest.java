@@ -105,6 +105,10 @@ public class GameActivityTest {
     public void payShowsFailureWhileUnpaidAndDoneWhenPaid() {
         click("Login");
         click("Enter game");
+        click("Pay");
+        assertEquals("Money must be a whole number", ShadowToast.getTextOfLatestToast());
+        assertEquals("", GameActivity.access$200(activity).getText().toString());
+
         ((EditText) activity.getWindow().getDecorView().findViewWithTag("money")).setText("6");
         click("Pay");
         assertEquals("支付失败或取消", GameActivity.access$200(activity).getText().toString());
