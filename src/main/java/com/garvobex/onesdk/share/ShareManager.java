@@ -58,11 +58,11 @@ public class ShareManager {
 			oks.setTitleUrl(url);
 			oks.setText(content);
 			// A value starting with "http" is treated as an image URL, anything else as a local
-			// file path.
-			if (img.startsWith("http")) {
+			// file path; a web share without an image sets neither.
+			if (null != img && img.startsWith("http")) {
 				oks.setImageUrl(img);
 				BtsdkLog.d("http img ");
-			} else {
+			} else if (null != img) {
 				oks.setImagePath(img);
 				BtsdkLog.d("sdcard img ");
 			}

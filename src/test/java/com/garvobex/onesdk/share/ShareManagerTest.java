@@ -51,6 +51,11 @@ public class ShareManagerTest {
         assertEquals("Look: https://example.com/page", shared.getText());
         assertEquals("https://example.com/page", shared.getUrl());
         assertEquals("https://example.com/a.png", shared.getImage());
+
+        share("Look: ", "Title", null, "https://example.com/page", ShareType.WEB);
+        pick(0);
+        assertEquals("Look: https://example.com/page", shared.getText());
+        assertNull(shared.getImage());
     }
 
     @Test
