@@ -53,7 +53,7 @@ public class GameActivityTest {
     @Test
     public void startShowsTheGameViewAfterInit() {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(GameActivity.access$000(activity), content);
+        assertEquals(activity.viewFlipper, content);
         assertEquals(0, page());
         assertEquals("SDK init Success", ShadowToast.getTextOfLatestToast());
     }
@@ -62,21 +62,21 @@ public class GameActivityTest {
     public void loginShowsTheResultOnTheNextPage() {
         click("Login");
         assertEquals(1, page());
-        assertTrue(GameActivity.access$100(activity).getText().toString()
+        assertTrue(activity.loginInfo.getText().toString()
                 .startsWith("LoginReusltInfo{userId=" + GPApiFactory.getGPApi().getLoginUin() + ", token="));
     }
 
     @Test
     public void createRoleNeedsEveryFieldThenShowsTheRole() {
         click("Login");
-        type(GameActivity.access$400(), "Ann");
-        type(GameActivity.access$500(), "7");
-        type(GameActivity.access$600(), "North");
+        type(GameActivity.ROLE_NAME_TAG, "Ann");
+        type(GameActivity.ROLE_ID_TAG, "7");
+        type(GameActivity.SERVER_NAME_TAG, "North");
         click("Create role");
         assertEquals("Roleinfo can‘t be null", ShadowToast.getTextOfLatestToast());
         assertEquals(1, page());
 
-        type(GameActivity.access$700(), "3");
+        type(GameActivity.SERVER_ID_TAG, "3");
         click("Create role");
         assertEquals(2, page());
         assertEquals("GameRoleInfo{roleName=Ann, roleId=7, serverName=North, serverId=3, roleLevel=1, vipLevel=0}",
@@ -107,15 +107,15 @@ public class GameActivityTest {
         click("Enter game");
         click("Pay");
         assertEquals("Money must be a whole number", ShadowToast.getTextOfLatestToast());
-        assertEquals("", GameActivity.access$200(activity).getText().toString());
+        assertEquals("", activity.payInfo.getText().toString());
 
         ((EditText) activity.getWindow().getDecorView().findViewWithTag("money")).setText("6");
         click("Pay");
-        assertEquals("支付失败或取消", GameActivity.access$200(activity).getText().toString());
+        assertEquals("支付失败或取消", activity.payInfo.getText().toString());
 
         GPApi.payApproved = true;
         click("Pay");
-        assertEquals("支付流程完成，实际支付是否到账已服务器为准。", GameActivity.access$200(activity).getText().toString());
+        assertEquals("支付流程完成，实际支付是否到账已服务器为准。", activity.payInfo.getText().toString());
     }
 
     @Test
@@ -135,21 +135,21 @@ public class GameActivityTest {
     }
 
     private int page() {
-        return GameActivity.access$000(activity).getDisplayedChild();
+        return activity.viewFlipper.getDisplayedChild();
     }
 
     private String roleText() {
-        ViewGroup gamePage = (ViewGroup) GameActivity.access$000(activity).getChildAt(2);
+        ViewGroup gamePage = (ViewGroup) activity.viewFlipper.getChildAt(2);
         return ((TextView) gamePage.getChildAt(0)).getText().toString();
     }
 
     private void type(String tag, String text) {
-        ((EditText) GameActivity.access$000(activity).findViewWithTag(tag)).setText(text);
+        ((EditText) activity.viewFlipper.findViewWithTag(tag)).setText(text);
     }
 
     private void click(String text) {
         ArrayList<View> found = new ArrayList<>();
-        GameActivity.access$000(activity).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        activity.viewFlipper.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         for (View view : found) {
             if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
                 view.performClick();
