@@ -258,19 +258,19 @@ public class GameActivity extends Activity {
         public void onClick(View v) {
             // findViewWithTag returns null when no child has the tag, and the getText calls below
             // would then throw.
-            EditText et1 = (EditText) roleLayout.findViewWithTag(ROLE_NAME_TAG);
-            EditText et2 = (EditText) roleLayout.findViewWithTag(ROLE_ID_TAG);
-            EditText et3 = (EditText) roleLayout.findViewWithTag(SERVER_NAME_TAG);
-            EditText et4 = (EditText) roleLayout.findViewWithTag(SERVER_ID_TAG);
+            EditText roleNameField = (EditText) roleLayout.findViewWithTag(ROLE_NAME_TAG);
+            EditText roleIdField = (EditText) roleLayout.findViewWithTag(ROLE_ID_TAG);
+            EditText serverNameField = (EditText) roleLayout.findViewWithTag(SERVER_NAME_TAG);
+            EditText serverIdField = (EditText) roleLayout.findViewWithTag(SERVER_ID_TAG);
             // Only fully empty fields are rejected; a field holding just spaces passes.
-            if ("".equals(et1.getText().toString()) || "".equals(et2.getText().toString()) || "".equals(et3.getText().toString()) || "".equals(et4.getText().toString())) {
+            if ("".equals(roleNameField.getText().toString()) || "".equals(roleIdField.getText().toString()) || "".equals(serverNameField.getText().toString()) || "".equals(serverIdField.getText().toString())) {
                 Toast.makeText(GameActivity.this, "Roleinfo can‘t be null", 1000).show();
                 return;
             }
-            roleInfo.setRoleName(et1.getText().toString());
-            roleInfo.setRoleId(et2.getText().toString());
-            roleInfo.setServerName(et3.getText().toString());
-            roleInfo.setServerId(et4.getText().toString());
+            roleInfo.setRoleName(roleNameField.getText().toString());
+            roleInfo.setRoleId(roleIdField.getText().toString());
+            roleInfo.setServerName(serverNameField.getText().toString());
+            roleInfo.setServerId(serverIdField.getText().toString());
             // A new role starts at level 1 and vip 0. createRole must run before enterGame on the same
             // shared object.
             roleInfo.setRoleLevel(1);
@@ -280,10 +280,10 @@ public class GameActivity extends Activity {
             roleText.setText(roleInfo.toString());
             // These setters repeat the values already set, and level stays 1, so enterGame receives
             // the same role.
-            roleInfo.setRoleName(et1.getText().toString());
-            roleInfo.setRoleId(et2.getText().toString());
-            roleInfo.setServerName(et3.getText().toString());
-            roleInfo.setServerId(et4.getText().toString());
+            roleInfo.setRoleName(roleNameField.getText().toString());
+            roleInfo.setRoleId(roleIdField.getText().toString());
+            roleInfo.setServerName(serverNameField.getText().toString());
+            roleInfo.setServerId(serverIdField.getText().toString());
             roleInfo.setVipLevel(0);
             BtOneSDKManager.getInstance().enterGame(roleInfo);
             viewFlipper.showNext();
