@@ -108,8 +108,8 @@ public class GameActivity extends Activity {
          * Builds and shows the game view only after a successful init; any nonzero code closes the
          * activity.
          */
-        public void onInit(int stuteCode) {
-            if (stuteCode == 0) {
+        public void onInit(int statusCode) {
+            if (statusCode == 0) {
                 initgameView();
                 setContentView(viewFlipper);
                 Toast.makeText(GameActivity.this, "SDK init Success", 1000).show();
@@ -130,15 +130,15 @@ public class GameActivity extends Activity {
             Toast.makeText(GameActivity.this, "登录失败", 1000).show();
         }
 
-        public void onLogout(int stuteCode) {
-            if (stuteCode == 0) {
+        public void onLogout(int statusCode) {
+            if (statusCode == 0) {
                 // Only a successful logout returns to child 0; a failed logout changes nothing.
                 viewFlipper.setDisplayedChild(0);
             }
         }
 
-        public void onExit(int stuteCode) {
-            if (stuteCode == 0) {
+        public void onExit(int statusCode) {
+            if (statusCode == 0) {
                 // The SDK is destroyed before the activity finishes; a nonzero exit code keeps the
                 // activity open.
                 BtOneSDKManager.getInstance().sdkDestroy();
@@ -146,8 +146,8 @@ public class GameActivity extends Activity {
             }
         }
 
-        public void onPay(int stuteCode) {
-            if (stuteCode == 0) {
+        public void onPay(int statusCode) {
+            if (statusCode == 0) {
                 // The success text says the flow is done, but the server decides whether payment
                 // arrived.
                 payInfo.setText("支付流程完成，实际支付是否到账已服务器为准。");

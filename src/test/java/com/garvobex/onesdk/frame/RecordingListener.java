@@ -11,8 +11,8 @@ public class RecordingListener implements OnSDKListener {
     public final List<String> calls = new ArrayList<>();
     public LoginReusltInfo login;
 
-    public void onInit(int stuteCode) {
-        calls.add("init " + stuteCode);
+    public void onInit(int statusCode) {
+        calls.add("init " + statusCode);
     }
 
     public void onLogin(LoginReusltInfo callBack, int statusCode) {
@@ -20,15 +20,15 @@ public class RecordingListener implements OnSDKListener {
         calls.add("login " + statusCode);
     }
 
-    public void onLogout(int stuteCode) {
-        calls.add("logout " + stuteCode);
+    public void onLogout(int statusCode) {
+        calls.add("logout " + statusCode);
     }
 
-    public void onExit(int stuteCode) {
-        calls.add("exit " + stuteCode);
+    public void onExit(int statusCode) {
+        calls.add("exit " + statusCode);
     }
 
-    public void onPay(int stuteCode) {
-        calls.add("pay " + stuteCode);
+    public void onPay(int statusCode) {
+        calls.add("pay " + statusCode);
     }
 }

@@ -8,13 +8,13 @@ import com.garvobex.onesdk.frame.eneity.onesdk.LoginReusltInfo;
  */
 public interface OnSDKListener {
 
-    void onInit(int stuteCode);
+    void onInit(int statusCode);
 
     void onLogin(LoginReusltInfo callBack, int statusCode);
 
-    void onLogout(int stuteCode);
+    void onLogout(int statusCode);
 
-    void onExit(int stuteCode);
+    void onExit(int statusCode);
 
-    void onPay(int stuteCode);
+    void onPay(int statusCode);
 }
