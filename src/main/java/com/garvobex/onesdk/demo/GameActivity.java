@@ -120,10 +120,9 @@ public class GameActivity extends Activity {
 
         public void onLogin(LoginReusltInfo callBack, int statusCode) {
             if (statusCode == 0) {
-                LoginReusltInfo loginbackInfo = callBack;
                 // On success the login result text is shown and the switcher advances; a failed login
                 // leaves the view where it is.
-                loginInfo.setText(loginbackInfo.toString());
+                loginInfo.setText(callBack.toString());
                 viewFlipper.showNext();
                 return;
             }

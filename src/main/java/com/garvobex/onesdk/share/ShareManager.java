@@ -42,11 +42,10 @@ public class ShareManager {
 		BtsdkLog.d("content = " + content);
 		BtsdkLog.d("url = " + url);
 		BtsdkLog.d("img = " + img);
-		final ShareType shareType = type;
 
 		ShareSDK.initSDK(act);
 		OnekeyShare oks = new OnekeyShare();
-		switch (shareType) {
+		switch (type) {
 		case WEB:
 			// Each type returns early when its required field is empty, so no share dialog opens
 			// and the listener is never called.
@@ -112,7 +111,7 @@ public class ShareManager {
 				// text.
 				if (SinaWeibo.NAME.equals(platform.getName())) {
 					BtsdkLog.d("微博进行分享·········");
-					if (shareType == ShareType.WEB) {
+					if (type == ShareType.WEB) {
 						paramsToShare.setText(content + url);
 					}
 
@@ -120,7 +119,7 @@ public class ShareManager {
 					BtsdkLog.d("QQ进行分享·········");
 					// QQ and QZone picture shares get a placeholder title and text when those are
 					// empty.
-					if (shareType == ShareType.PIC) {
+					if (type == ShareType.PIC) {
 						if (title == null || "".equals(title)) {
 							paramsToShare.setTitle("分享图片");
 						}
@@ -130,7 +129,7 @@ public class ShareManager {
 					}
 				} else if (QZone.NAME.equals(platform.getName())) {
 					BtsdkLog.d("QQ进行分享·········");
-					if (shareType == ShareType.PIC) {
+					if (type == ShareType.PIC) {
 						if (title == null || "".equals(title)) {
 							paramsToShare.setTitle("分享图片");
 						}

@@ -170,7 +170,6 @@ public class JalsaniaSdkRequest extends BtSdkBusiness{
 		baitiangamecharage.callBackInfo=info.getCallBackStr();
 		baitiangamecharage.notify_url=cr.notifyUrl;
 		baitiangamecharage.partnerOrderId=cr.orderId;
-		Args extData=cr.extData;
 		OnPayResultListener r = new OnPayResultListener() {
 			
 			@Override
@@ -183,7 +182,7 @@ public class JalsaniaSdkRequest extends BtSdkBusiness{
 			  l.onPayFail(result,code);
 			}
 		};
-		BtsdkManager.getInstance(mCtx).btpay(baitiangamecharage,extData,r);
+		BtsdkManager.getInstance(mCtx).btpay(baitiangamecharage,cr.extData,r);
 	}
 
 	@Override
