@@ -158,18 +158,18 @@ public class JalsaniaSdkRequest extends BtSdkBusiness{
 		}else{
 			BtsdkLog.d("extData = "+cr.extData.toString());
 		}
-		GameChargeData baitiangamecharage = new GameChargeData();
-		baitiangamecharage.roleId=info.getRoleId();
+		GameChargeData gameChargeData = new GameChargeData();
+		gameChargeData.roleId=info.getRoleId();
 		// Role name and server come from the stored role info, not from the payment info.
-		baitiangamecharage.roleName=getRoleInfo().getRoleName();
-		baitiangamecharage.serverId=getRoleInfo().getServerId();
-		baitiangamecharage.serverName=getRoleInfo().getServerName();
+		gameChargeData.roleName=getRoleInfo().getRoleName();
+		gameChargeData.serverId=getRoleInfo().getServerId();
+		gameChargeData.serverName=getRoleInfo().getServerName();
 		// getMoney() is multiplied by 100 and turned into text; an int 6 becomes "600".
-		baitiangamecharage.money=""+info.getMoney()*100;
-		baitiangamecharage.productName=info.getProductName();
-		baitiangamecharage.callBackInfo=info.getCallBackStr();
-		baitiangamecharage.notify_url=cr.notifyUrl;
-		baitiangamecharage.partnerOrderId=cr.orderId;
+		gameChargeData.money=""+info.getMoney()*100;
+		gameChargeData.productName=info.getProductName();
+		gameChargeData.callBackInfo=info.getCallBackStr();
+		gameChargeData.notify_url=cr.notifyUrl;
+		gameChargeData.partnerOrderId=cr.orderId;
 		OnPayResultListener r = new OnPayResultListener() {
 			
 			@Override
@@ -182,7 +182,7 @@ public class JalsaniaSdkRequest extends BtSdkBusiness{
 			  l.onPayFail(result,code);
 			}
 		};
-		BtsdkManager.getInstance(mCtx).btpay(baitiangamecharage,cr.extData,r);
+		BtsdkManager.getInstance(mCtx).btpay(gameChargeData,cr.extData,r);
 	}
 
 	@Override
